@@ -7,11 +7,11 @@ import patch.PatchUtils;
 public class SimpleTest2 extends TestCase {
 
 	private String text1 = "Blindtext Blindtext\n\n\nBlindtext\n\n\n\n\n\n\n\n\n\nBlindtext\n";
-	private String text2 = "Blindtext Blindtext\n\n\nBlindtext\n\n\n\n\n\n\n\n\nBlindteXt";
+	private String text2 = "Blindtext Blindtext\n\n\nBlindtext\n\n\n\n\n\n\n\n\nBlindteXt\n";
 
 	/**
 	 * Replaces the empty line 13 and "Blindtext" on line 14 with one line; the removed empty line
-	 * is written "<" with no space. Expected text has no final newline.
+	 * is written "<" with no space.
 	 */
 	private String diff = "13,14c13\n<\n< Blindtext\n---\n> BlindteXt\n";
 
