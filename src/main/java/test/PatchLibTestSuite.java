@@ -3,6 +3,7 @@ package test;
 import junit.framework.Test;
 import junit.framework.TestSuite;
 
+import test.tests.EdgeCaseTest;
 import test.tests.SimpleTest;
 import test.tests.SimpleTest2;
 import test.tests.SimpleTest3;
@@ -21,6 +22,7 @@ public class PatchLibTestSuite extends TestSuite  {
     	plTestSuite.addTestSuite(SimpleTest.class);
     	plTestSuite.addTestSuite(SimpleTest2.class);
     	plTestSuite.addTestSuite(SimpleTest3.class);
+    	plTestSuite.addTestSuite(EdgeCaseTest.class);
     	return plTestSuite;
     }
 
