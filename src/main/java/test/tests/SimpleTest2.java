@@ -32,8 +32,8 @@ public class SimpleTest2 extends TestCase {
 	}
 
 	public final void testPatch() {
-		String patchedLao = PatchUtils.patch(diff, text1);
-		assertEquals(patchedLao, text2);
+		String patchedT1 = PatchUtils.patch(diff, text1);
+		assertEquals(patchedT1, text2);
 	}
 
 }
